@@ -24,7 +24,7 @@ public class RTISkuRecord implements RTISKURecordInventoryInterface,RTISKURecord
  private boolean mRefurbished;
  private String mOperatingSystem;
  private Set<RepositoryItem> mTaxonomies;
- private boolean mUserSelectedSKUs;
+ private boolean mUserSelectedSKU;
  private RepositoryItem mSkuRepositoryItem;
  private RepositoryItem mParentProduct;
  private Set<String> mListAllPackages;
@@ -500,19 +500,15 @@ public class RTISkuRecord implements RTISKURecordInventoryInterface,RTISKURecord
 			return this.mTaxonomies;
 		}
 		
-		/**
-		 * The getter is named in the singular, but the backing field is named mUserSelectedSKUs;
-		 * both refer to the same single boolean.
-		 */
 		@Override
 		public boolean isUserSelectedSKU() {
-		return 	this.mUserSelectedSKUs;
+		return 	this.mUserSelectedSKU;
 			
 		}
 
 		@Override
-		public void setUserSelectedSKU(boolean pSelectedSKUs) {
-			this.mUserSelectedSKUs = pSelectedSKUs;
+		public void setUserSelectedSKU(boolean pUserSelectedSKU) {
+			this.mUserSelectedSKU = pUserSelectedSKU;
 		}
 		
 		
@@ -599,13 +595,9 @@ public class RTISkuRecord implements RTISKURecordInventoryInterface,RTISKURecord
 			
 		}
 
-		/**
-		 * The parameter name pEOOS matches the one used by setEffectiveOutOfStock, but each setter
-		 * writes only its own field.
-		 */
 		@Override
-		public void setManualStatusOverride(String pEOOS) {
-			this.mManualStatusOverride =  pEOOS;
+		public void setManualStatusOverride(String pManualStatusOverride) {
+			this.mManualStatusOverride =  pManualStatusOverride;
 			
 		}
 
