@@ -15,10 +15,7 @@ public interface RTIBillCodeSkuMapInterface {
 
     public abstract Map<String,List<String>> getRTIBillCodeSkuMap();
 
-    /**
-     * The parameter is named rtiSkuBillCodeMap, but it is the bill-code-to-SKU-list map.
-     */
-    public abstract void setRTIBillCodeSkuMap(Map<String, List<String>> rtiSkuBillCodeMap);
+    public abstract void setRTIBillCodeSkuMap(Map<String, List<String>> rtiBillCodeSkuMap);
 
     /**
      * Updates the association between one SKU and one bill code, which involves both maps.
