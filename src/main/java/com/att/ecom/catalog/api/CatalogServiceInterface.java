@@ -9,7 +9,7 @@ public interface CatalogServiceInterface {
     
     
     /**
-     * The abstract modifier is redundant on an interface method and has no effect.
+     * Returns the URL of the site's HTTP server.
      */
     public abstract String getSiteHttpServerUrl();
     
