@@ -10,11 +10,6 @@ import java.util.Set;
  * Simple POJO holding the inventory and catalog related data for a particular SKU.
  */
 public class RTISkuRecord implements RTISKURecordInventoryInterface,RTISKURecordJCRInterface {
- /**
-  * Fields declared here and those declared below the constructors share one object. The
-  * constructors assign the SKU id, which is declared further down, and this is legal because field
-  * order does not limit access from constructors.
-  */
  private String mName;
  private String mType;
  private String mDisplayedRowType;
